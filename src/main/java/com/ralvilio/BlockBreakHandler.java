@@ -71,7 +71,7 @@ public class BlockBreakHandler {
             world.m_7471_(pos, false);
 
             // 11. 处理经验掉落
-            int exp = state.getExpDrop(world, world.m_213780_(), pos, 0, 0);
+            int exp = event.getExpToDrop();
             if (exp > 0 && world.m_46469_().m_46207_(GameRules.f_46136_) && !world.restoringBlockSnapshots) {
                 state.m_60734_().m_49805_(world, pos, exp);
             }

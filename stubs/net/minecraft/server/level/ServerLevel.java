@@ -1,13 +1,11 @@
 // Minecraft stand-in: the level is the log of what happened in it.
 package net.minecraft.server.level;
 import java.util.ArrayList;
-import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameRules;
 public class ServerLevel extends ArrayList<String> {
     public GameRules rules = new GameRules();
     public boolean restoringBlockSnapshots;
     public boolean m_7471_(BlockPos pos, boolean moving) { return add("removed " + pos); }
-    public Random m_213780_() { return new Random(); }
     public GameRules m_46469_() { return rules; }
 }

@@ -4,5 +4,4 @@ import net.minecraft.world.level.block.Block;
 public record BlockState(String name, boolean harvestable, int experience) {
     public Block m_60734_() { return new Block(); }
     public boolean canHarvestBlock(Object level, Object pos, Object player) { return harvestable; }
-    public int getExpDrop(Object level, Object random, Object pos, int fortune, int silkTouch) { return experience; }
 }
