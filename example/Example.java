@@ -1,4 +1,4 @@
-// Plays the game's part: a server player with one free slot breaks blocks standing, then sneaking.
+// Plays the game's part: a player with one free slot breaks blocks standing, then sneaking.
 import com.ralvilio.BlockBreakHandler;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +18,8 @@ public class Example {
         breakBlock(1, new BlockState("stone", true, 1));
         breakBlock(2, new BlockState("dirt", true, 0));
         breakBlock(3, new BlockState("obsidian", false, 0));
+        level.blockEntity = "with apple";
+        breakBlock(4, new BlockState("shulker box", true, 0));
         System.out.println(level);
         System.out.println(player.inventory);
     }

@@ -1,4 +1,4 @@
-// Forge stand-in: the game calls the listeners in its place.
+// Forge stand-in.
 package net.minecraftforge.common;
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();

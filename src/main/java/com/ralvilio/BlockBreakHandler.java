@@ -51,7 +51,7 @@ public class BlockBreakHandler {
                     state,
                     world,
                     pos,
-                    null,
+                    world.m_7702_(pos),
                     player,
                     tool
             );
