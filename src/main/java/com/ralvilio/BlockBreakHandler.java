@@ -35,7 +35,7 @@ public class BlockBreakHandler {
         // 3. 条件检查
         if (!(player instanceof ServerPlayer serverPlayer)) return;
         boolean sneaking = player.m_6144_();
-        if (sneaking && getPath(world)) {
+        if (sneaking && isEnabled(world)) {
 
             // 4. 获取挖掘所需工具
             if (!player.m_36326_()) return;
@@ -77,7 +77,7 @@ public class BlockBreakHandler {
             }
         }
     }
-    private static boolean getPath(ServerLevel world) {
+    private static boolean isEnabled(ServerLevel world) {
         return true;
     }
 }
